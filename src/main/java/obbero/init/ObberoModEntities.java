@@ -21,7 +21,7 @@ public class ObberoModEntities {
 	 * arrives from the server.
 	 */
 	public static final RegistryObject<EntityType<SpaceCowEntity>> SPACE_COW = register("space_cow",
-			EntityType.Builder.m_20704_(SpaceCowEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpaceCowEntity::new)
+			EntityType.Builder.<SpaceCowEntity>m_20704_(SpaceCowEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpaceCowEntity::new)
 					.m_20699_(0.9f, 1.4f));
 
 	/**

@@ -1,0 +1,2 @@
+package net.minecraft.network.protocol; // stand-in
+public interface Packet<T> {}

@@ -1,0 +1,2 @@
+package net.minecraft.sounds; // stand-in
+public class SoundEvent {}

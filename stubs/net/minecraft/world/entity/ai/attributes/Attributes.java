@@ -1,0 +1,4 @@
+package net.minecraft.world.entity.ai.attributes; // stand-in
+public class Attributes {
+	public static String f_22276_ = "generic.max_health", f_22279_ = "generic.movement_speed";
+}

@@ -1,0 +1,2 @@
+package net.minecraftforge.common.util; // stand-in
+public interface ITeleporter {}
