@@ -90,7 +90,8 @@ class ObberoModTest {
 	void spaceCow() {
 		var rule = SpawnPlacements.PREDICATES.get(type);
 		assertEquals("AttributeSupplier[values={generic.movement_speed=0.3, generic.max_health=10.0}]truefalse", "" + loader.attributes.attributes().get(type) + rule.test(overworld, above) + rule.test(overworld, above.m_7918_(0, 1, 0)));
-		assertEquals(cow.getClass(), type.customClientSpawn((PlayMessages.SpawnEntity) cow.m_5654_(), new Level(Level.f_46428_, null, true)).getClass());
+		var packet = (PlayMessages.SpawnEntity) cow.m_5654_();
+		assertEquals(cow.getClass() + "" + cow, type.customClientSpawn(packet, new Level(Level.f_46428_, null, true)).getClass() + "" + packet.entity());
 	}
 
 	@Test
@@ -118,16 +119,17 @@ class ObberoModTest {
 	@Test
 	void treeDecorators() {
 		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
-		for (Direction side : Direction.Plane.HORIZONTAL)
-			leaves.add(new BlockPos(0, 5, 0).m_121945_(side));
 		for (int y = 0; y < 5; y++)
 			logs.add(new BlockPos(0, y, 0));
-		var tree = new net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator.Context(new RandomSource(5000), logs, leaves, new HashMap<>());
+		for (Direction side : Direction.Plane.HORIZONTAL)
+			leaves.add(logs.get(4).m_121945_(side));
+		var tree = new net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator.Context(new RandomSource(80), logs, leaves, new HashMap<>());
+		new GlowstoneMountainsTrunkDecorator().m_214187_(tree);
+		var trunk = Map.copyOf(tree.placed());
 		new GlowstoneMountainsFruitDecorator().m_214187_(tree);
 		var fruit = Map.copyOf(tree.placed());
-		new GlowstoneMountainsTrunkDecorator().m_214187_(tree);
 		new GlowstoneMountainsLeaveDecorator().m_214187_(tree);
-		assertTrue(!fruit.isEmpty() && tree.placed().entrySet().containsAll(fruit.entrySet()));
-		tree.placed().forEach((pos, state) -> assertTrue(!logs.contains(pos) && !leaves.contains(pos) && (fruit.containsKey(pos) ? pos.y() <= 2 : pos.y() >= 1 || Math.abs(pos.x()) + Math.abs(pos.z()) == 1)));
+		assertTrue(fruit.size() > trunk.size() && fruit.entrySet().containsAll(trunk.entrySet()) && tree.placed().entrySet().containsAll(fruit.entrySet()));
+		tree.placed().forEach((pos, state) -> assertTrue(!logs.contains(pos) && !leaves.contains(pos) && (trunk.containsKey(pos) || !fruit.containsKey(pos) ? pos.y() >= 0 : pos.y() <= 2)));
 	}
 }
