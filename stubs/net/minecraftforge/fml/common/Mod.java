@@ -6,7 +6,7 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		net.minecraftforge.api.distmarker.Dist[] value() default {};
-		Bus bus() default Bus.FORGE;
-		enum Bus { FORGE, MOD }
+		Bus bus();
+		enum Bus { MOD }
 	}
 }
