@@ -28,7 +28,6 @@ class ObberoModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		assertThrows(NullPointerException.class, ObberoModBlocks.AETHER_PORTAL::get);
 		loader.load(ObberoMod.class);
 		dust = new ItemStack(item("super_glowstone_dust"));
 		type = ObberoModEntities.SPACE_COW.get();

@@ -1,4 +1,4 @@
-package net.minecraftforge.fml.javafmlmod; // stand-in; its main loads a @Mod class as Forge does
+package net.minecraftforge.fml.javafmlmod; // stand-in
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.world.item.*;
@@ -24,8 +24,7 @@ public class FMLJavaModLoadingContext implements IEventBus {
 	}
 	public void load(Class<?> mod) throws Exception {
 		mod.getConstructor().newInstance();
-		Path location = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
-		Path root = Files.isDirectory(location) ? location : FileSystems.newFileSystem(location).getPath("/");
+		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root.resolve(mod.getPackageName().replace('.', '/'))).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, mod.getClassLoader());
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
