@@ -129,6 +129,6 @@ class ObberoModTest {
 		var fruit = Map.copyOf(tree.placed());
 		new GlowstoneMountainsLeaveDecorator().m_214187_(tree);
 		assertTrue(fruit.size() > trunk.size() && fruit.entrySet().containsAll(trunk.entrySet()) && tree.placed().entrySet().containsAll(fruit.entrySet()));
-		tree.placed().forEach((pos, state) -> assertTrue(!logs.contains(pos) && !leaves.contains(pos) && (trunk.containsKey(pos) || !fruit.containsKey(pos) ? pos.y() >= 0 : pos.y() <= 2)));
+		tree.placed().forEach((pos, state) -> assertTrue(!logs.contains(pos) && !leaves.contains(pos) && (trunk.containsKey(pos) || !fruit.containsKey(pos) ? pos.y() >= 0 : pos.y() <= 2) && (!trunk.containsKey(pos) || logs.contains(pos.m_121945_((Direction) state.property())) && state.value().equals(true))));
 	}
 }

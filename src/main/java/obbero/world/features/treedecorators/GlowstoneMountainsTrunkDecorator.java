@@ -4,6 +4,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -50,28 +51,28 @@ public class GlowstoneMountainsTrunkDecorator extends TrunkVineDecorator {
                 if (context.m_226059_(blockpos)) {
                     // Vines placed here are single blocks; unlike the leaf decorator they are not
                     // extended downward.
-                    context.m_226061_(blockpos, Blocks.f_50628_.m_49966_());
+                    context.m_226061_(blockpos, Blocks.f_50628_.m_49966_().m_61124_(VineBlock.f_57835_, true));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 blockpos = logPos.m_122029_();
                 if (context.m_226059_(blockpos)) {
-                    context.m_226061_(blockpos, Blocks.f_50628_.m_49966_());
+                    context.m_226061_(blockpos, Blocks.f_50628_.m_49966_().m_61124_(VineBlock.f_57837_, true));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 blockpos = logPos.m_122012_();
                 if (context.m_226059_(blockpos)) {
-                    context.m_226061_(blockpos, Blocks.f_50628_.m_49966_());
+                    context.m_226061_(blockpos, Blocks.f_50628_.m_49966_().m_61124_(VineBlock.f_57836_, true));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
                 blockpos = logPos.m_122019_();
                 if (context.m_226059_(blockpos)) {
-                    context.m_226061_(blockpos, Blocks.f_50628_.m_49966_());
+                    context.m_226061_(blockpos, Blocks.f_50628_.m_49966_().m_61124_(VineBlock.f_57834_, true));
                 }
             }
 
