@@ -33,7 +33,7 @@ public class GlowstoneMountainsFruitDecorator extends CocoaDecorator {
 
     // Registration
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 registerHelper -> registerHelper.register(NAME, GlowstoneMountainsFruitDecorator.DECORATOR_TYPE));
     }

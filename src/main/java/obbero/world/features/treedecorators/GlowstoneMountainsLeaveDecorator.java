@@ -26,7 +26,7 @@ public class GlowstoneMountainsLeaveDecorator extends LeaveVineDecorator {
 
     // Registration
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 registerHelper -> registerHelper.register(NAME, GlowstoneMountainsLeaveDecorator.DECORATOR_TYPE));
     }

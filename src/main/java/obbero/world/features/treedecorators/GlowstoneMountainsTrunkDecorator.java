@@ -29,7 +29,7 @@ public class GlowstoneMountainsTrunkDecorator extends TrunkVineDecorator {
 
     // Registration
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 registerHelper -> registerHelper.register(NAME, GlowstoneMountainsTrunkDecorator.DECORATOR_TYPE));
     }
