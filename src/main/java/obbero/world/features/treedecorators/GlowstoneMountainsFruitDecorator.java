@@ -54,17 +54,17 @@ public class GlowstoneMountainsFruitDecorator extends CocoaDecorator {
         RandomSource random = context.m_226067_();
         // One roll per tree: about one tree in five gets any fruit at all.
         if (random.m_188501_() < 0.2F) {
-            List<BlockPos> list = context.m_226068_();
+            List<BlockPos> logs = context.m_226068_();
             // Height of the first log in the list, taken as the lowest; an empty log list would
             // throw here.
-            int i = (list.get(0)).m_123342_();
+            int lowestY = logs.get(0).m_123342_();
             // Only logs within two blocks of the lowest log get fruit
-            list.stream().filter((logPos) -> (logPos.m_123342_() - i) <= 2).forEach((logPos) -> {
+            logs.stream().filter((logPos) -> (logPos.m_123342_() - lowestY) <= 2).forEach((logPos) -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each horizontal side of each qualifying log has a one-in-four chance.
                     if (random.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
                             // Placed only where the neighbouring position passed the check above,
                             // so existing blocks are not overwritten.
